@@ -1,0 +1,6 @@
+// Stand-in for the engine's touch drops.
+package com.amaxsoftware.lwpsengine.livewatereffect;
+
+public class WaterEffectOnTouchBehaviour {
+	public WaterEffectOnTouchBehaviour(Object effect) {}
+}
