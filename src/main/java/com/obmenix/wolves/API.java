@@ -25,7 +25,7 @@ public class API {
 	 * Builds one SettingsManager on first call and caches it statically, so every later caller
 	 * shares it whatever Context they pass.
 	 */
-	public static SettingsManager getSettings(Context c) {
+	public static synchronized SettingsManager getSettings(Context c) {
 		if (settings == null) {
 			try {
 				SettingsReader reader = new SettingsReader();
