@@ -74,8 +74,8 @@ public class API {
 					opts.add(opt.getId());
 				}
 			}
-			for (String[] host : items) {
-				getCBItem(host[1]).updateState(optsListContainsKey(opts, host[0]));
+			for (String[] item : items) {
+				getCBItem(item[1]).updateState(optsListContainsKey(opts, item[0]));
 			}
 
 			getManager().requestUpdate();
