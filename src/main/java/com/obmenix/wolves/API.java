@@ -115,7 +115,6 @@ public class API {
 			}
 			return options;
 		}
-		;
 	}
 
 }
